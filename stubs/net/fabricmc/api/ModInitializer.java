@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's API: the entrypoint that the loader calls on both sides.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

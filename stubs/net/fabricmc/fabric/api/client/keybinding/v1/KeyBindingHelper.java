@@ -1,0 +1,16 @@
+// Stand-in for the loader's key binding API: keeps the registered key bindings for the game's keyboard.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_304;
+
+public final class KeyBindingHelper {
+	public static final List<class_304> BINDINGS = new ArrayList<>();
+
+	public static class_304 registerKeyBinding(class_304 binding) {
+		BINDINGS.add(binding);
+		return binding;
+	}
+}

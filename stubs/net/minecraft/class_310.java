@@ -1,0 +1,6 @@
+// Stand-in for the game's client: its local player, null while no world is joined.
+package net.minecraft;
+
+public class class_310 {
+	public class_746 field_1724;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's connection to one player: keeps and prints each packet that it receives.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_3244 {
+	public final List<class_2744> received = new ArrayList<>();
+	private final String receiver;
+
+	public class_3244(String receiver) {
+		this.receiver = receiver;
+	}
+
+	public void method_14364(class_2744 packet) {
+		received.add(packet);
+		System.out.println("packet to " + receiver + ": " + packet);
+	}
+}
