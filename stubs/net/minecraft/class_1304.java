@@ -1,4 +1,4 @@
-// Stand-in for the game's equipment slots: main hand, off hand, head, chest, legs, feet.
+// Stand-in for the game's equipment slots: hands, then armor from head to feet.
 package net.minecraft;
 
 public enum class_1304 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's equipment update packet: an entity and a stack per slot.
+// Stand-in for the game's equipment update packet.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: its local player, null while no world is joined.
+// Stand-in for the game's client: its local player, null until a world is joined.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's player on the server: a name, an entity id, a stack per slot and a connection.
+// Stand-in for the game's player on the server.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -7,31 +7,22 @@ import java.util.UUID;
 
 public class class_3222 {
 	private static int nextEntityId = 1;
-
 	public final String name;
 	public final class_3244 field_13987;
+	public final Map<class_1304, class_1799> stacks = new EnumMap<>(class_1304.class);
 	private final UUID uuid = UUID.randomUUID();
 	private final int entityId = nextEntityId++;
-	private final Map<class_1304, class_1799> stacks = new EnumMap<>(class_1304.class);
-
 	public class_3222(String name) {
 		this.name = name;
 		field_13987 = new class_3244(name);
 	}
-
 	public UUID method_5667() {
 		return uuid;
 	}
-
 	public int method_5628() {
 		return entityId;
 	}
-
 	public class_1799 method_6118(class_1304 slot) {
 		return stacks.getOrDefault(slot, class_1799.field_8037);
-	}
-
-	public void equip(class_1304 slot, class_1799 stack) {
-		stacks.put(slot, stack);
 	}
 }

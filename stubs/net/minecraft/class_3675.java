@@ -1,4 +1,4 @@
-// Stand-in for the game's input: the type of keyboard keys.
+// Stand-in for the game's input types.
 package net.minecraft;
 
 public class class_3675 {

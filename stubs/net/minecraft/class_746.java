@@ -1,4 +1,4 @@
-// Stand-in for the game's local player: keeps and prints each message that it is shown.
+// Stand-in for the game's local player: keeps and prints its messages.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 public class class_746 {
 	public final List<String> messages = new ArrayList<>();
-
 	public void method_7353(class_2561 text, boolean actionBar) {
 		messages.add((actionBar ? "[action bar] " : "[chat] ") + text.text());
 		System.out.println(messages.get(messages.size() - 1));

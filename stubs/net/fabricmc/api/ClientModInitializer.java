@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's API: the entrypoint that the loader calls on the client.
+// Stand-in for the loader's API: the client's entrypoint.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

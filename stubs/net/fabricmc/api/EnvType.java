@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's API: the side that a class belongs to.
+// Stand-in for the loader's API: the sides.
 package net.fabricmc.api;
 
 public enum EnvType {

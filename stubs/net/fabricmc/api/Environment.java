@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's API: marks a class as belonging to one side.
+// Stand-in for the loader's API: the side of a class.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's API: the entrypoint that the loader calls on both sides.
+// Stand-in for the loader's API: the entrypoint of both sides.
 package net.fabricmc.api;
 
 public interface ModInitializer {

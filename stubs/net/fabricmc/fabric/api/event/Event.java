@@ -1,4 +1,4 @@
-// Stand-in for the loader's event API: an event keeps its registered callbacks for the game to run.
+// Stand-in for the loader's API: an event keeps its callbacks for the game to run.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 public class Event<T> {
 	public final List<T> callbacks = new ArrayList<>();
-
 	public void register(T callback) {
 		callbacks.add(callback);
 	}

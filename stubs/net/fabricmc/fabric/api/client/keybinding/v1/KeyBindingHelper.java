@@ -1,4 +1,4 @@
-// Stand-in for the loader's key binding API: keeps the registered key bindings for the game's keyboard.
+// Stand-in for the loader's API: keeps the registered key bindings.
 package net.fabricmc.fabric.api.client.keybinding.v1;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import net.minecraft.class_304;
 
 public final class KeyBindingHelper {
 	public static final List<class_304> BINDINGS = new ArrayList<>();
-
 	public static class_304 registerKeyBinding(class_304 binding) {
 		BINDINGS.add(binding);
 		return binding;

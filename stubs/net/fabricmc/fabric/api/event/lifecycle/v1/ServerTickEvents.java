@@ -1,4 +1,4 @@
-// Stand-in for the loader's event API: the event that the server runs at the end of each tick.
+// Stand-in for the loader's API: the server's end-of-tick event.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -6,7 +6,6 @@ import net.minecraft.server.MinecraftServer;
 
 public final class ServerTickEvents {
 	public static final Event<EndTick> END_SERVER_TICK = new Event<>();
-
 	public interface EndTick {
 		void onEndTick(MinecraftServer server);
 	}

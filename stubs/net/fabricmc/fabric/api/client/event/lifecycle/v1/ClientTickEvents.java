@@ -1,4 +1,4 @@
-// Stand-in for the loader's event API: the event that the client runs at the end of each tick.
+// Stand-in for the loader's API: the client's end-of-tick event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -6,7 +6,6 @@ import net.minecraft.class_310;
 
 public final class ClientTickEvents {
 	public static final Event<EndTick> END_CLIENT_TICK = new Event<>();
-
 	public interface EndTick {
 		void onEndTick(class_310 client);
 	}
