@@ -1,4 +1,4 @@
-// Stand-in for the game and its loader: loads the mods of fabric.mod.json, then plays commands from standard input.
+// Stand-in for the game and its loader: loads the mod, then plays commands from standard input.
 package standin;
 
 import java.io.InputStreamReader;
@@ -29,7 +29,7 @@ public class Game {
 	}
 
 	public class_3222 player(String name) {
-		return server.method_3760().method_14571().stream().filter(p -> p.name.equals(name)).findFirst().orElseThrow();
+		return server.method_3760().method_14571().stream().filter(p -> p.field_13987.receiver.equals(name)).findFirst().orElseThrow();
 	}
 
 	public void run(String line) {

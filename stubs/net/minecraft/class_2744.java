@@ -8,6 +8,6 @@ import com.mojang.datafixers.util.Pair;
 public record class_2744(int entityId, List<Pair<class_1304, class_1799>> slots) {
 	@Override
 	public String toString() {
-		return "equipment of entity " + entityId + " " + slots;
+		return "entity " + entityId + " " + slots;
 	}
 }

@@ -7,17 +7,14 @@ import java.util.UUID;
 
 public class class_3222 {
 	private static int nextEntityId = 1;
-	public final String name;
 	public final class_3244 field_13987;
 	public final Map<class_1304, class_1799> stacks = new EnumMap<>(class_1304.class);
-	private final UUID uuid = UUID.randomUUID();
 	private final int entityId = nextEntityId++;
 	public class_3222(String name) {
-		this.name = name;
 		field_13987 = new class_3244(name);
 	}
 	public UUID method_5667() {
-		return uuid;
+		return new UUID(0, entityId);
 	}
 	public int method_5628() {
 		return entityId;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class class_3244 {
 	public final List<class_2744> received = new ArrayList<>();
-	private final String receiver;
+	public final String receiver;
 	public class_3244(String receiver) {
 		this.receiver = receiver;
 	}

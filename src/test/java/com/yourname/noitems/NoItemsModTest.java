@@ -1,0 +1,62 @@
+package com.yourname.noitems;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import standin.Game;
+
+class NoItemsModTest {
+	private final Game game = new Game();
+
+	@BeforeAll
+	static void loadMod() throws Exception {
+		Game.loadMods();
+	}
+
+	// Each test ends with no press queued and no timer running.
+	@BeforeEach
+	void resetHides() {
+		NoItemsMod.hideHands = NoItemsMod.hideArmor = false;
+		Locale.setDefault(Locale.ENGLISH);
+	}
+
+	private List<String> run(String... lines) {
+		for (String line : lines) game.run(line);
+		return game.client.field_1724.messages;
+	}
+
+	private String packetsTo(String name) {
+		return game.player(name).field_13987.received.toString();
+	}
+
+	@Test
+	void hiddenArmorIsSentEmptyToOthersOnceAChange() {
+		run("join Alex", "join Steve", "press J", "tick", "equip Steve field_6174 iron", "tick", "tick 20");
+		assertEquals("[entity " + game.player("Steve").method_5628()
+				+ " [field_6169=empty, field_6174=empty, field_6172=empty, field_6166=empty]]", packetsTo("Alex"));
+		assertEquals("[]", packetsTo("Steve"));
+	}
+
+	@Test
+	void queuedPressHidesHandsAloneUntilASecondPressBefore20Ticks() {
+		run("press H", "tick", "join Alex", "join Steve", "equip Steve field_6173 sword", "tick");
+		assertEquals("[]", packetsTo("Alex"));
+		assertEquals(List.of("[action bar] ⏳ Hiding hands...", "[action bar] 👀 Showing hands"),
+				run("equip Steve field_6169 cap", "tick 18", "press H", "tick 20"));
+		assertEquals("[entity " + game.player("Steve").method_5628()
+				+ " [field_6173=empty, field_6171=empty]]", packetsTo("Alex"));
+	}
+
+	@Test
+	void armorKeyInRussianIsDoneAfter20Ticks() {
+		Locale.setDefault(new Locale("ru"));
+		assertEquals(List.of("[action bar] ⏳ Скрываю броню...", "[action bar] ✅ Скрытие броню", "[action bar] 👀 Отображаю броню"),
+				run("join Alex", "press J", "tick 20", "press J", "tick"));
+	}
+}
