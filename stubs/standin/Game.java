@@ -34,6 +34,7 @@ public class Game {
 
 	public void run(String line) {
 		String[] words = line.trim().split("\\s+");
+		int ticks = 0;
 		try {
 			switch (words[0]) {
 				case "join" -> {
@@ -48,16 +49,15 @@ public class Game {
 						if (binding.code == Character.toUpperCase(words[1].charAt(0))) binding.press();
 					}
 				}
-				case "tick" -> {
-					for (int n = words.length > 1 ? Integer.parseInt(words[1]) : 1; n > 0; n--) {
-						ServerTickEvents.END_SERVER_TICK.callbacks.forEach(callback -> callback.onEndTick(server));
-						ClientTickEvents.END_CLIENT_TICK.callbacks.forEach(callback -> callback.onEndTick(client));
-					}
-				}
+				case "tick" -> ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				default -> throw new IllegalArgumentException();
 			}
 		} catch (RuntimeException e) {
 			System.out.println("can't read: " + line);
+		}
+		for (; ticks > 0; ticks--) {
+			ServerTickEvents.END_SERVER_TICK.callbacks.forEach(callback -> callback.onEndTick(server));
+			ClientTickEvents.END_CLIENT_TICK.callbacks.forEach(callback -> callback.onEndTick(client));
 		}
 	}
 
