@@ -41,14 +41,9 @@ public class Game {
 					server.method_3760().method_14571().add(new class_3222(words[1]));
 					if (client.field_1724 == null) client.field_1724 = new class_746();
 				}
-				case "equip" -> player(words[1]).stacks.put(class_1304.valueOf(words[2]),
-						words[3].equals("air") ? class_1799.field_8037 : new class_1799(words[3], 1));
-				case "press" -> {
-					if (words[1].length() != 1) throw new IllegalArgumentException();
-					for (class_304 binding : KeyBindingHelper.BINDINGS) {
-						if (binding.code == Character.toUpperCase(words[1].charAt(0))) binding.press();
-					}
-				}
+				case "equip" -> player(words[1]).stacks.put(class_1304.valueOf(words[2]), new class_1799(words[3]));
+				case "press" -> KeyBindingHelper.BINDINGS.stream().filter(binding -> binding.code == words[1].toUpperCase().charAt(0))
+						.forEach(class_304::press);
 				case "tick" -> ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				default -> throw new IllegalArgumentException();
 			}
