@@ -25,6 +25,8 @@ public class NoItemsMod implements ModInitializer {
 
 	// Хранит последнюю замеченную экипировку для каждого игрока
 	private final Map<UUID, Map<class_1304, class_1799>> lastEquipment = new HashMap<>();
+	private boolean sentHands = false;
+	private boolean sentArmor = false;
 
 	@Override
 	public void onInitialize() {
@@ -32,9 +34,12 @@ public class NoItemsMod implements ModInitializer {
 
 		// Мониторим изменения экипировки раз в тик
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
-			// Работаем только если хотя бы одна опция включена
-			if (!hideHands && !hideArmor) {
+			// Работаем только если хотя бы одна опция включена или была
+			if (!hideHands && !hideArmor && !sentHands && !sentArmor) {
 				return;
+			}
+			if (hideHands != sentHands || hideArmor != sentArmor) {
+				lastEquipment.clear();
 			}
 
 			for (class_3222 player : server.method_3760().method_14571()) {
@@ -70,6 +75,9 @@ public class NoItemsMod implements ModInitializer {
 						// Slots outside both lists are never blanked.
 						if ((isHand && hideHands) || (isArmor && hideArmor)) {
 							list.add(new Pair<>(slot, class_1799.field_8037));
+						} else if ((isHand && sentHands) || (isArmor && sentArmor)) {
+							// Shown again: its real stack
+							list.add(new Pair<>(slot, player.method_6118(slot).method_7972()));
 						}
 					}
 
@@ -89,6 +97,8 @@ public class NoItemsMod implements ModInitializer {
 					}
 				}
 			}
+			sentHands = hideHands;
+			sentArmor = hideArmor;
 		});
 	}
 }

@@ -36,10 +36,10 @@ class NoItemsModTest {
 	}
 
 	@Test
-	void hiddenArmorIsSentEmptyToOthersOnceAChange() {
-		run("join Alex", "join Steve", "press J", "tick", "equip Steve field_6174 iron", "tick 20");
+	void hiddenArmorIsSentEmptyToOthersOnceAChangeAndRealWhenShown() {
+		run("join Alex", "join Steve", "press J", "tick", "equip Steve field_6174 iron", "tick 20", "press J", "tick", "press J", "tick 20");
 		String blank = "Steve [field_6169=air, field_6174=air, field_6172=air, field_6166=air]";
-		assertEquals("[" + blank + "]", packetsTo("Alex"));
+		assertEquals("[" + blank + ", " + blank.replace("4=air", "4=iron") + ", " + blank + "]", packetsTo("Alex"));
 		assertEquals("[]", packetsTo("Steve"));
 	}
 
@@ -48,7 +48,7 @@ class NoItemsModTest {
 		run("press H", "tick", "join Alex", "join Steve", "equip Steve field_6173 sword", "tick");
 		assertEquals(List.of("[action bar] ⏳ Hiding hands...", "[action bar] 👀 Showing hands"),
 				run("equip Steve field_6169 cap", "tick 18", "press H", "tick 20"));
-		assertEquals("[Steve [field_6173=air, field_6171=air]]", packetsTo("Alex"));
+		assertEquals("[Steve [field_6173=air, field_6171=air], Steve [field_6173=sword, field_6171=air]]", packetsTo("Alex"));
 	}
 
 	@Test
