@@ -107,6 +107,6 @@ public class NoItemsModClient implements ClientModInitializer {
 		boolean isRussian = lang != null && lang.startsWith("ru");
 
 		String what = hands ? (isRussian ? "руки" : "hands") : (isRussian ? "броню" : "armor");
-		client.field_1724.method_7353(class_2561.method_43470((isRussian ? "✅ " : "✅ ") + (isRussian ? "Скрытие " : "Hidden ") + what), true);
+		client.field_1724.method_7353(class_2561.method_43470("✅ " + (isRussian ? "Скрытие " : "Hidden ") + what), true);
 	}
 }
